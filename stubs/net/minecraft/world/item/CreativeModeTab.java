@@ -1,0 +1,15 @@
+// Minecraft stand-in.
+package net.minecraft.world.item;
+
+import java.util.function.BiConsumer;
+import java.util.function.Supplier;
+
+public class CreativeModeTab extends java.util.ArrayList<Item> {
+    public static CreativeModeTab builder() { return new CreativeModeTab(); }
+    public CreativeModeTab m_257941_(Object title) { return this; }
+    public CreativeModeTab m_257737_(Supplier<Item> icon) { return this; }
+    public CreativeModeTab m_257501_(BiConsumer<Object, Output> generator) { generator.accept(null, this::add); return this; }
+    public CreativeModeTab m_257652_() { return this; }
+
+    public interface Output { void m_246326_(Item item); }
+}
